@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.block;
+
+public record BlockState(Block func_177230_c) {}
