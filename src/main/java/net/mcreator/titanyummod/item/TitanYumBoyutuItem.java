@@ -28,13 +28,10 @@ public class TitanYumBoyutuItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		boolean success = false;
 		if (world.func_175623_d(pos)) {
 			TitanYumBoyutuDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a(1, (entity), (c) -> c.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, (c) -> c.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
