@@ -56,10 +56,10 @@ class TitanyumModTest {
 
 	@Test
 	void toolsCarryTheTitanyumTierRepairedByTheIngot() {
-		for (Item tool : List.of(TitanYumPickaxeItem.block, TitanYumAxeItem.block, TitanYumShovelItem.block, TitanYumHoeItem.block, TitanYumSwordItem.block)) {
+		for (Item tool : List.of(TitanYumPickaxeItem.item, TitanYumAxeItem.item, TitanYumShovelItem.item, TitanYumHoeItem.item, TitanYumSwordItem.item)) {
 			IItemTier tier = ((TieredItem) tool).func_200891_e();
 			assertEquals(List.of(660, 9f, 4, 28), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200925_d(), tier.func_200927_e()));
-			assertTrue(tier.func_200924_f().test(new ItemStack(TitanYumIngotItem.block)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(TitanYumIngotItem.item)));
 			assertFalse(tier.func_200924_f().test(new ItemStack(TitanYumBlockBlock.block)));
 		}
 	}
@@ -72,7 +72,7 @@ class TitanyumModTest {
 			int i = slot.func_188454_b();
 			IArmorMaterial material = ((ArmorItem) pieces[i]).func_200880_d();
 			assertEquals(List.of(durability[i] * 30, protection[i], 25), List.of(pieces[i].func_77612_l(), material.func_200902_b(slot), material.func_200900_a()));
-			assertTrue(material.func_200898_c().test(new ItemStack(TitanYumIngotItem.block)));
+			assertTrue(material.func_200898_c().test(new ItemStack(TitanYumIngotItem.item)));
 			assertEquals("titanyum_mod:textures/models/armor/titanyum_layer_" + (i == 1 ? 2 : 1) + ".png", pieces[i].getArmorTexture(null, null, slot, null));
 		}
 	}
@@ -103,7 +103,7 @@ class TitanyumModTest {
 	void igniterFillsAFrameWithThePortal() {
 		World world = overworld();
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(TitanYumBoyutuItem.block);
+		ItemStack igniter = new ItemStack(TitanYumBoyutuItem.item);
 		BlockPos bottom = frame(world, 0, EAST, 4, 5);
 		assertEquals(ActionResultType.FAIL, ignite(player, igniter, bottom, EAST));
 		player.field_71075_bZ.field_75099_e = false;

@@ -50,7 +50,7 @@ public class TitanYumArmorItem extends TitanyumModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TitanYumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitanYumIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

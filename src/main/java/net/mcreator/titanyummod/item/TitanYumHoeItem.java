@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TitanyumModModElements.ModElement.Tag
 public class TitanYumHoeItem extends TitanyumModModElements.ModElement {
 	@ObjectHolder("titanyum_mod:titan_yum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitanYumHoeItem(TitanyumModModElements instance) {
 		super(instance, 11);
 	}
@@ -41,7 +41,7 @@ public class TitanYumHoeItem extends TitanyumModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitanYumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitanYumIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titan_yum_hoe"));

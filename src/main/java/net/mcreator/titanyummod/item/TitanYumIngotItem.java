@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TitanyumModModElements.ModElement.Tag
 public class TitanYumIngotItem extends TitanyumModModElements.ModElement {
 	@ObjectHolder("titanyum_mod:titan_yum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitanYumIngotItem(TitanyumModModElements instance) {
 		super(instance, 1);
 	}

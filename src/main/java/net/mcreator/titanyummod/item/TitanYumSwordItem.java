@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TitanyumModModElements.ModElement.Tag
 public class TitanYumSwordItem extends TitanyumModModElements.ModElement {
 	@ObjectHolder("titanyum_mod:titan_yum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitanYumSwordItem(TitanyumModModElements instance) {
 		super(instance, 9);
 	}
@@ -41,7 +41,7 @@ public class TitanYumSwordItem extends TitanyumModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitanYumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitanYumIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titan_yum_sword"));
